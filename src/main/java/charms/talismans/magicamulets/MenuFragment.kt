@@ -1,0 +1,352 @@
+package charms.talismans.magicamulets
+
+import adapters.StoneAdapter
+import model.Stone
+import app.binding.HomeScreenBinding
+import network.HttpRequest
+import navigation.NavigationHelper
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.airbnb.lottie.LottieDrawable
+
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+
+import org.json.JSONArray
+
+class MenuFragment : Fragment() {
+
+  private var binding: HomeScreenBinding? = null
+  internal var adapter: StoneAdapter? = null
+  private var isResumed = false
+  internal val requireBinding: HomeScreenBinding
+    get() = binding!!
+
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    binding = HomeScreenBinding.inflate(inflater, container, false)
+    return requireBinding.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+    (activity as MainActivity).hideAdBanner()
+    isResumed = false
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    requireBinding.container.post { openNavigation(this) }
+    requireBinding.footer.setOnClickListener { view -> sendSuggestion(this, view) }
+    (activity as MainActivity).addAnimToBtnShare(requireBinding.icon)
+    requireBinding.icon.setOnClickListener { v -> showShareHint(this, v) }
+    requireBinding.container.post { initStones(this) }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    MainActivity.setCurrentScreen("menu")
+    requireBinding.stars.r()
+    isResumed = true
+  }
+
+  override fun onStop() {
+    super.onStop()
+    requireBinding.stars.s()
+  }
+
+  private fun initStones(fragment: MenuFragment) {
+    val favsNumbers = (fragment.activity as MainActivity).readPreferenceList("amuleto_new")
+
+    if (!stones.isNullOrEmpty()) {
+      fragment.setupViews()
+      return
+    }
+
+    val storedLanguage = (fragment.activity as MainActivity).getPreference("stonesLang")
+    val deviceLanguage = Locale.getDefault().language
+    if (storedLanguage != deviceLanguage) {
+      (fragment.activity as MainActivity).saveFloatPreference(-1f, "stonesVersion")
+    }
+
+    val loadingTitle = fragment.getString(R.string.loading)
+    val loadingMessage = fragment.getString(R.string.please_wait)
+    (fragment.activity as MainActivity).showMessage(loadingTitle, loadingMessage, R.raw.loading)
+
+    fetchStonesAsync(fragment)
+  }
+
+  internal fun fetchStonesAsync(fragment: MenuFragment) {
+    // Simple background thread
+    val thread = Thread {
+      requestStones(fragment)
+    }
+    thread.start()
+  }
+
+  private fun requestStones(fragment: MenuFragment) {
+    val request: HttpRequest
+
+    val langValue = java.util.Locale.getDefault().language
+    val versionValue = (fragment.activity as MainActivity).getPreferenceFloat("stonesVersion").toInt().toString()
+
+    val paramKeys = arrayOf("lang", "version")
+    val paramValues = arrayOf(langValue, versionValue)
+
+    request = HttpRequest(MainActivity.getBaseUrl() + "getAmuletos.php", "POST", paramKeys, paramValues)
+
+    if (!request.isSuccessful() || !request.hasResponse()) {
+      return
+    }
+
+    // Update UI elements only from the UI thread.
+    fragment.requireActivity().runOnUiThread{ parseStones(request, fragment) }
+  }
+
+  private fun parseStones(request: HttpRequest, fragment: MenuFragment) {
+    val content = request.getResponse()
+
+    if (content != "uptodate") {
+      try {
+        val arr = JSONArray(content)
+        for (i in 0 until arr.length()) {
+          val stoneId = arr.getJSONObject(i).getInt("id")
+          val stoneTitle = arr.getJSONObject(i).getString("title")
+          val stoneImg = arr.getJSONObject(i).getString("img")
+          val isFav = (fragment.activity as MainActivity).containsNumber("stone${stoneId}")
+          val stoneNum = arr.getJSONObject(i).getString("tags")
+          val stoneTags = ArrayList(stoneNum.replace(" ", "").split(",").map { it.toInt() })
+          val stone = Stone(stoneId, stoneTitle, null, null, null,
+              null, stoneImg, isFav, stoneTags
+          )
+          if (i == 0) {
+            val desiredRaw = arr.getJSONObject(i).getString("v")
+            val desiredVersion: Float
+            desiredVersion = desiredRaw.toFloat()
+            (fragment.activity as MainActivity).saveFloatPreference(desiredVersion, "stonesVersion")
+          }
+
+          (fragment.activity as MainActivity).savePreference("stoneshortdesc${stoneId}", arr.getJSONObject(i).getString("shortdesc"))
+          (fragment.activity as MainActivity).savePreference("stonehistory${stoneId}", arr.getJSONObject(i).getString("history"))
+          (fragment.activity as MainActivity).savePreference("stoneuses${stoneId}", arr.getJSONObject(i).getString("uses"))
+          (fragment.activity as MainActivity).savePreference("stonewarning$stoneId", arr.getJSONObject(i).getString("warning"))
+          (fragment.activity as MainActivity).savePreference("stonesLang", Locale.getDefault().language)
+          stones!!.add(stone)
+        }
+
+        // Server data parsed successfully -> cache the JSON
+        (fragment.activity as MainActivity).savePreference("stonesJson", content!!)
+
+        // Fully ready DATA -> can let full GUI
+        fragment.setupViews()
+        (fragment.activity as MainActivity).hideAdBanner()
+
+      } catch (e: Exception) {
+        (fragment.activity as MainActivity).saveFloatPreference(-1f, "stonesVersion")
+        val titleErr = fragment.getString(R.string.data_err)
+        val messageErr = fragment.getString(R.string.data_err_msg)
+        (fragment.activity as MainActivity).showMessage(titleErr, messageErr, R.raw.error, ServerInfoCallback(fragment))
+      }
+    } else {
+      fragment.loadStonesFromCache()
+      (fragment.activity as MainActivity).hideAdBanner()
+    }
+  }
+
+  private fun loadStonesFromCache() {
+    // If data is up to date -> use the stored JSON
+    val content = (activity as MainActivity).getPreference("stonesJson")
+    val arr = JSONArray(content)
+      for (i in 0 until arr.length()) {
+        val stoneId = arr.getJSONObject(i).getInt("id")
+        val stoneTitle = arr.getJSONObject(i).getString("title")
+        val stoneImg = arr.getJSONObject(i).getString("img")
+        val isFav = (getActivity() as MainActivity).containsNumber("stone${stoneId}")
+        val stoneNum = arr.getJSONObject(i).getString("tags")
+        val stoneTags= ArrayList(stoneNum.replace(" ", "").split(",").map { it.toInt() })
+
+        val stone = Stone(stoneId, stoneTitle, null, null, null, null,
+          stoneImg, isFav, stoneTags)
+
+        stones!!.add(stone)
+    }
+    // Fully ready DATA -> can let full GUI
+    setupViews()
+  }
+
+  private fun setupViews() {
+    try {
+      (activity as MainActivity).clearSavedItems()
+      requireBinding.list.setHasFixedSize(true)
+      val manager = GridLayoutManager(context, 2)
+      requireBinding.list.setLayoutManager(manager)
+      val titleAnimation = AnimationUtils.loadAnimation(context, R.anim.fadein_small_slow)
+      titleAnimation.duration = 1000L
+      titleAnimation.fillAfter = true
+
+      val scrollListener = AtomicReference<Boolean?>(false)
+
+      requireBinding.imageTwo.setOnClickListener { view -> onFilterToggle(this, scrollListener, view) }
+
+      // When screen come in view set state of list to what saved before or load from begining
+      requireBinding.list.post{ restoreScrollPosition(this, scrollListener) }
+      requireBinding.header.setVisibility(View.INVISIBLE)
+
+      // Search logic
+        requireBinding.input.addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+          val filtered = ArrayList<Stone>()
+          val enteredText = requireBinding.input.text.toString()
+          val tokens = enteredText.lowercase(Locale.getDefault()).split(" ").filter { it.isNotBlank() }
+          val source = getStones()!!
+          var found = 0
+
+          source.forEach { stone ->
+            val stoneTokens = stone.searchText?.lowercase(Locale.getDefault())?.split(" ")?.filter { it.isNotBlank() }
+            val matches = if (stoneTokens != null && tokens.isNotEmpty()) {
+              // OR matching: return true if ANY token matches the StartsWith
+              tokens.any { requestToken ->
+                stoneTokens.any { it.startsWith(requestToken, true) }
+              }
+            } else false
+
+            if (matches || s!!.isEmpty()) {
+              found++
+              filtered.add(stone)
+            }
+          }
+          if (count > 0) {
+            requireBinding.imageOne.setVisibility(View.VISIBLE)
+            requireBinding.imageOne.setOnClickListener { v -> clearSearch(this@MenuFragment, v) }
+          } else {
+            requireBinding.imageOne.setVisibility(View.INVISIBLE)
+          }
+          if (found == 0) {
+            if (requireBinding.header.getVisibility() == View.VISIBLE) return
+              val emptyAnimation = AnimationUtils.loadAnimation(this@MenuFragment.context, R.anim.fadein_small_slow)
+              emptyAnimation.duration = 1000L
+              requireBinding.title.setText(getString(R.string.loading_empty))
+              requireBinding.title.startAnimation(emptyAnimation)
+              requireBinding.animation.setAnimation(R.raw.empty)
+              requireBinding.animation.setRepeatCount(LottieDrawable.INFINITE)
+              requireBinding.animation.s()
+              requireBinding.header.startAnimation(emptyAnimation)
+              requireBinding.header.setVisibility(View.VISIBLE)
+              requireBinding.title.setVisibility(View.VISIBLE)
+          } else {
+              requireBinding.title.clearAnimation()
+              // If items are present, if header is visible switch off
+              requireBinding.header.setVisibility(View.INVISIBLE)
+          }
+          val context = this@MenuFragment.context
+          adapter = if (context != null) StoneAdapter(context, this@MenuFragment.activity as MainActivity, filtered) else null
+            requireBinding.list.setAdapter(adapter)
+          val k = adapter
+          k?.h()
+        }
+
+        override fun afterTextChanged(s: Editable?) {}
+      })
+        requireBinding.input.setText("")
+
+    } catch (ignored: Exception){}
+  }
+
+  companion object {
+    private var scrollPosition = 0
+    private var stones: java.util.ArrayList<Stone>? = java.util.ArrayList()
+
+    private fun openNavigation(fragment: MenuFragment){
+      (fragment.activity as MainActivity).onMenuShown()
+    }
+
+    private fun clearSearch(fragment: MenuFragment, ignored: View) {
+      fragment.requireBinding.imageOne.setVisibility(View.INVISIBLE)
+      fragment.requireBinding.input.setText("")
+    }
+
+    private fun restoreScrollPosition(fragment: MenuFragment, onState: AtomicReference<Boolean?>) {
+      (fragment.requireBinding.list.getLayoutManager() as LinearLayoutManager).x1(scrollPosition)
+      fragment.requireBinding.list.k(ScrollListener(onState))
+    }
+
+    private fun onFilterToggle(fragment: MenuFragment, state: AtomicReference<Boolean?>, ignored: View) {
+      val context = fragment.context
+      val a = AnimationUtils.loadAnimation(context, R.anim.rotate_right)
+      a.duration = 700L
+      fragment.requireBinding.imageTwo.startAnimation(a)
+      (fragment.activity as MainActivity).hideKeyboard()
+      fragment.requireBinding.input.setText("")
+      var found = 0
+      val filtered = ArrayList<Stone>()
+      state.set(!state.get()!!)
+      fragment.requireBinding.imageOne.setVisibility(View.GONE)
+      if (state.get()!!) {
+        try {
+
+          fragment.requireBinding.imageTwo.setImageResource(R.drawable.baseline_info_outline_24)
+          val prefMenu = (fragment.activity as MainActivity).readPreferenceList("amuleto_new")!!
+
+          if (prefMenu.isNotEmpty()) {
+            prefMenu.forEach { item ->
+              for (index in getStones()!!.indices) {
+                if ("stone${getStones()!![index].id}" == item) {
+                  getStones()!![index].favorite = (fragment.activity as MainActivity).containsNumber("stone${getStones()!![index].id}")
+                  found++
+                  filtered.add(getStones()!![index])
+                  break
+                }
+              }
+            }
+          }
+          if (found == 0) {
+            if (!(fragment.requireBinding.header.getVisibility() == View.VISIBLE)) {
+              val titleAnimation = AnimationUtils.loadAnimation(context, R.anim.fadein_small_slow)
+              titleAnimation.duration = 1000L
+              fragment.requireBinding.title.setText(fragment.getString(R.string.your_favorite_empty))
+              fragment.requireBinding.animation.setAnimation(R.raw.empty)
+              fragment.requireBinding.animation.setRepeatCount(LottieDrawable.INFINITE)
+              fragment.requireBinding.animation.s()
+              fragment.requireBinding.header.startAnimation(titleAnimation)
+              fragment.requireBinding.header.setVisibility(View.VISIBLE)
+            }
+          }
+          fragment.adapter = if (context != null) StoneAdapter(context, fragment.activity as MainActivity, filtered) else null
+          fragment.requireBinding.list.setAdapter(fragment.adapter)
+          val adapter = fragment.adapter
+          adapter?.h()
+        } catch (ignored: Exception) {
+        }
+      } else {
+        fragment.requireBinding.imageTwo.setImageResource(R.drawable.baseline_menu_24)
+      }
+    }
+
+    private fun sendSuggestion(fragment: MenuFragment, ignored: View) {
+      (fragment.activity as MainActivity).showFeedbackDialog("", "suggestion")
+    }
+
+    private fun showShareHint(fragment: MenuFragment, v: View) {
+      NavigationHelper.find(fragment.activity as MainActivity, 2131296652).navigate(2131296899)
+    }
+
+    fun getStones(): ArrayList<Stone>? = stones
+
+    fun setScrollPosition(value: Int) { scrollPosition = value }
+
+  }
+
+}

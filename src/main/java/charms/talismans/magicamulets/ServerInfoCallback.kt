@@ -1,0 +1,14 @@
+package charms.talismans.magicamulets
+
+class ServerInfoCallback(
+    private val f: MenuFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        requestServerInfo()
+    }
+
+    fun requestServerInfo() {
+        f.getServerInfo()
+    }
+}
