@@ -17,17 +17,17 @@ import com.jetradarmobile.snowfall.SnowfallView;
 public final class NativeAdCardBinding {
    private final RelativeLayout rootView;
 
-   public final ImageView adImage;
+   public final ImageView iconOne;
 
-   public final TemplateView ad_template;
+   public final TemplateView adTemplate;
 
    public final TextView age;
 
    public final CardView card;
 
-   public final TextView description;
+   public final TextView titleText;
 
-   public final RelativeLayout imageLayout;
+   public final RelativeLayout contentLayout;
 
    public final SnowfallView snowfall;
 
@@ -35,38 +35,38 @@ public final class NativeAdCardBinding {
 
    public final RecyclerView list;
 
-   public final TextView price;
+   public final TextView textFive;
 
-   public final TextView promotion;
+   public final TextView textFour;
 
-   public final ImageView publisher;
+   public final ImageView iconTwo;
 
    public final ImageView star;
 
-   public final TextView title;
+   public final TextView textThree;
 
-   public final TextView title2;
+   public final TextView textTwo;
 
    private NativeAdCardBinding(RelativeLayout rootView, ImageView adImage, TemplateView ad_template,
        TextView age, CardView card, TextView description, RelativeLayout imageLayout,
        SnowfallView snowfall, ImageView imageTwo, RecyclerView list, TextView price, TextView promotion,
        ImageView publisher, ImageView star, TextView title, TextView title2) {
       this.rootView = rootView;
-      this.adImage = adImage;
-      this.ad_template = ad_template;
+      this.iconOne = adImage;
+      this.adTemplate = ad_template;
       this.age = age;
       this.card = card;
-      this.description = description;
-      this.imageLayout = imageLayout;
+      this.titleText = description;
+      this.contentLayout = imageLayout;
       this.snowfall = snowfall;
       this.imageTwo = imageTwo;
       this.list = list;
-      this.price = price;
-      this.promotion = promotion;
-      this.publisher = publisher;
+      this.textFive = price;
+      this.textFour = promotion;
+      this.iconTwo = publisher;
       this.star = star;
-      this.title = title;
-      this.title2 = title2;
+      this.textThree = title;
+      this.textTwo = title2;
    }
 
    public RelativeLayout getRoot() {

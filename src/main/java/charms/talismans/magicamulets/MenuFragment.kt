@@ -1,7 +1,7 @@
 package charms.talismans.magicamulets
 
 import adapters.StoneAdapter
-import model.Stone
+import models.Stone
 import app.binding.HomeScreenBinding
 import network.HttpRequest
 import navigation.NavigationHelper
@@ -242,7 +242,7 @@ class MenuFragment : Fragment() {
               requireBinding.title.startAnimation(emptyAnimation)
               requireBinding.animation.setAnimation(R.raw.empty)
               requireBinding.animation.setRepeatCount(LottieDrawable.INFINITE)
-              requireBinding.animation.s()
+              requireBinding.animation.playAnimation()
               requireBinding.header.startAnimation(emptyAnimation)
               requireBinding.header.setVisibility(View.VISIBLE)
               requireBinding.title.setVisibility(View.VISIBLE)
@@ -255,7 +255,7 @@ class MenuFragment : Fragment() {
           adapter = if (context != null) StoneAdapter(context, this@MenuFragment.activity as MainActivity, filtered) else null
             requireBinding.list.setAdapter(adapter)
           val k = adapter
-          k?.h()
+          k?.notifyDataSetChanged()
         }
 
         override fun afterTextChanged(s: Editable?) {}
@@ -279,8 +279,8 @@ class MenuFragment : Fragment() {
     }
 
     private fun restoreScrollPosition(fragment: MenuFragment, onState: AtomicReference<Boolean?>) {
-      (fragment.requireBinding.list.getLayoutManager() as LinearLayoutManager).x1(scrollPosition)
-      fragment.requireBinding.list.k(ScrollListener(onState))
+      (fragment.requireBinding.list.getLayoutManager() as LinearLayoutManager).scrollToPosition(scrollPosition)
+      fragment.requireBinding.list.addOnScrollListener(ScrollListener(onState))
     }
 
     private fun onFilterToggle(fragment: MenuFragment, state: AtomicReference<Boolean?>, ignored: View) {
@@ -319,7 +319,7 @@ class MenuFragment : Fragment() {
               fragment.requireBinding.title.setText(fragment.getString(R.string.your_favorite_empty))
               fragment.requireBinding.animation.setAnimation(R.raw.empty)
               fragment.requireBinding.animation.setRepeatCount(LottieDrawable.INFINITE)
-              fragment.requireBinding.animation.s()
+              fragment.requireBinding.animation.playAnimation()
               fragment.requireBinding.header.startAnimation(titleAnimation)
               fragment.requireBinding.header.setVisibility(View.VISIBLE)
             }
@@ -327,7 +327,7 @@ class MenuFragment : Fragment() {
           fragment.adapter = if (context != null) StoneAdapter(context, fragment.activity as MainActivity, filtered) else null
           fragment.requireBinding.list.setAdapter(fragment.adapter)
           val adapter = fragment.adapter
-          adapter?.h()
+          adapter?.notifyDataSetChanged()
         } catch (ignored: Exception) {
         }
       } else {

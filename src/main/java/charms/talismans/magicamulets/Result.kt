@@ -73,7 +73,7 @@ class Result : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         MainActivity.baseUrl =
-            if (MainActivity.appName != "filtrado") {
+            if (MainActivity.baseUrl != "filtrado") {
                 "result"
 
             } else {
@@ -215,25 +215,25 @@ class Result : Fragment() {
         val usedIndexes =
             mutableListOf<Int>()
 
-        if (MenuFragment.stones!!.size > 10) {
+        if (MenuFragment.getStones()!!.size > 10) {
 
             for (i in 1..10) {
 
                 while (true) {
 
                     val random =
-                        (0 until MenuFragment.stones!!.size).random()
+                        (0 until MenuFragment.getStones()!!.size).random()
 
                     if (
                         random !in usedIndexes &&
-                        MenuFragment.stones!![random].id !=
+                        MenuFragment.getStones()!![random].id !=
                         StoneAdapter.currentStone()!!.id
                     ) {
 
                         usedIndexes.add(random)
 
                         extraStones.add(
-                            MenuFragment.stones!![random]
+                            MenuFragment.getStones()!![random]
                         )
 
                         break

@@ -19,7 +19,7 @@ class ScrollListener(
             recyclerView.layoutManager as LinearLayoutManager
 
         if (toggle.get() != true) {
-            MenuFragment.scrollPosition = layoutManager.a2()
+            MenuFragment.setScrollPosition(layoutManager.findFirstVisibleItemPosition())
         }
     }
 }

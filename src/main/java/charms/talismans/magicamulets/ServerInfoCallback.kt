@@ -9,6 +9,6 @@ class ServerInfoCallback(
     }
 
     fun requestServerInfo() {
-        f.getServerInfo()
+        f.fetchStonesAsync(f)
     }
 }

@@ -43,7 +43,7 @@ class filtrado : Fragment() {
         MainActivity.baseUrl = "filtrado"
 
         binding.imageTwo.setOnClickListener {
-            (activity as MainActivity).setupSearch(
+            (activity as MainActivity).showFeedbackDialog(
                 "filter${FilterConfig.currentFilter()!!.id}", "error"
             )
         }
@@ -71,7 +71,7 @@ class filtrado : Fragment() {
 
         try {
 
-            stones.addAll(MenuFragment.stones!!.filter { it.tags!!.contains(FilterConfig.currentFilter()!!.id) })
+            stones.addAll(MenuFragment.getStones()!!.filter { it.tags!!.contains(FilterConfig.currentFilter()!!.id) })
 
         } catch (e: Exception) {
             // The list stays empty when stones or tags are missing

@@ -1,0 +1,143 @@
+package charms.talismans.magicamulets
+
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import org.robolectric.RuntimeEnvironment
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogueTest {
+
+    private val all = listOf("Eye of Horus", "Hamsa Hand", "Four-Leaf Clover", "Horseshoe", "Rose Quartz", "Pentacle",
+        "Scarab", "Tree of Life", "Ankh", "Red String", "Lucky Bamboo", "Dreamcatcher")
+
+    private fun prefs() = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("magicamulets", Context.MODE_PRIVATE)
+
+    @Test
+    fun firstStartShowsLoadingThenEveryAmuletInTwoColumns() {
+        AppTest.startServer()
+        val activity = AppTest.start()
+        AppTest.waitUntil { AppTest.names(AppTest.list(activity)).size == 12 }
+        assertEquals(all, AppTest.names(AppTest.list(activity)))
+        // the panel said "loading" until the amulets came
+        assertEquals("Loading", AppTest.text(activity, R.id.textViewZ2))
+        assertEquals(2, (AppTest.list(activity).layoutManager as GridLayoutManager).spanCount)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.relativeLayoutW).visibility)
+        assertEquals(3f, prefs().getFloat("stonesVersion", 0f))
+        assertEquals("A hand with an eye in its palm.", activity.getPreference("stoneshortdesc2"))
+    }
+
+    @Test
+    fun sameVersionGetsUptodateAndShowsTheCachedAmulets() {
+        AppTest.startServer()
+        val cached = """[{"id":7,"title":"Cached Scarab","img":"7","tags":"1, 3"},{"id":9,"title":"Cached Ankh","img":"9","tags":"4"}]"""
+        prefs().edit().putFloat("stonesVersion", 3f).putString("stonesLang", "en").putString("stonesJson", cached).commit()
+        val activity = AppTest.start()
+        AppTest.waitUntil { AppTest.names(AppTest.list(activity)).isNotEmpty() }
+        assertEquals(listOf("Cached Scarab", "Cached Ankh"), AppTest.names(AppTest.list(activity)))
+    }
+
+    @Test
+    fun changedLanguageAsksForTheDataAgain() {
+        AppTest.startHome()
+        val english = Locale.getDefault()
+        Locale.setDefault(Locale("es"))
+        try {
+            val activity = AppTest.start()
+            AppTest.waitUntil { AppTest.names(AppTest.list(activity)).size == 12 }
+            assertEquals("Ojo de Horus", AppTest.names(AppTest.list(activity))[0])
+            assertEquals("es", activity.getPreference("stonesLang"))
+        } finally {
+            Locale.setDefault(english)
+        }
+    }
+
+    @Test
+    fun answerThatIsNotJsonShowsDataErrorWhoseRetryAsksAgain() {
+        AppTest.stopServer()
+        val asked = AtomicInteger()
+        val broken = HttpServer.create(InetSocketAddress("localhost", AppTest.PORT), 0)
+        broken.createContext("/") { exchange ->
+            asked.incrementAndGet()
+            val body = "<b>Warning</b>: database unavailable".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        broken.start()
+        val activity = try {
+            val activity = AppTest.start()
+            AppTest.waitUntil { AppTest.text(activity, R.id.textViewZ2) == "Data error" }
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.buttonM0).visibility)
+            assertEquals(-1f, activity.getPreferenceFloat("stonesVersion"))
+            assertEquals(1, asked.get())
+            activity
+        } finally {
+            broken.stop(0)
+        }
+        AppTest.startServer()
+        activity.findViewById<View>(R.id.buttonM0).performClick()
+        AppTest.waitUntil { AppTest.names(AppTest.list(activity)).size == 12 }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.relativeLayoutW).visibility)
+    }
+
+    @Test
+    fun searchKeepsAmuletsWithAWordStartingWithAnyTypedWord() {
+        val activity = AppTest.startHome()
+        val input = AppTest.view<EditText>(activity, R.id.input)
+        input.setText("CLOVER eye")
+        assertEquals(listOf("Eye of Horus", "Four-Leaf Clover"), AppTest.names(AppTest.list(activity)))
+        input.setText("of")
+        assertEquals(listOf("Eye of Horus", "Tree of Life"), AppTest.names(AppTest.list(activity)))
+
+        input.setText("zzz")
+        assertEquals(emptyList<String>(), AppTest.names(AppTest.list(activity)))
+        assertEquals(View.VISIBLE, AppTest.view<LinearLayout>(activity, R.id.header).visibility)
+        assertEquals("No amulet matches your search", AppTest.text(activity, R.id.title))
+
+        val clear = AppTest.view<ImageView>(activity, R.id.clearSearch)
+        assertEquals(View.VISIBLE, clear.visibility)
+        clear.performClick()
+        assertEquals("", input.text.toString())
+        assertEquals(all, AppTest.names(AppTest.list(activity)))
+        assertEquals(View.INVISIBLE, AppTest.view<LinearLayout>(activity, R.id.header).visibility)
+    }
+
+    @Test
+    fun favouritesButtonShowsTheFavouritesOrSaysThereAreNone() {
+        val activity = AppTest.startHome()
+        val toggle = AppTest.view<ImageView>(activity, R.id.favoritesToggle)
+        toggle.performClick()
+        assertEquals(emptyList<String>(), AppTest.names(AppTest.list(activity)))
+        assertTrue(AppTest.text(activity, R.id.title).startsWith("You have no favourites"))
+        toggle.performClick()
+        assertEquals(all, AppTest.names(AppTest.list(activity)))
+
+        // a long press adds an amulet, a second one takes it off again
+        val list = AppTest.list(activity)
+        AppTest.item(list, 2).performLongClick()
+        AppTest.item(list, 5).performLongClick()
+        AppTest.item(list, 8).performLongClick()
+        AppTest.item(list, 8).performLongClick()
+        assertEquals(listOf("stone3", "stone6"), activity.readPreferenceList("amuleto_new"))
+        assertTrue(activity.containsNumber("stone6") && !activity.containsNumber("stone9"))
+        assertEquals("★ Four-Leaf Clover", AppTest.names(list)[2])
+
+        toggle.performClick()
+        assertEquals(listOf("★ Four-Leaf Clover", "★ Pentacle"), AppTest.names(AppTest.list(activity)))
+        toggle.performClick()
+        assertEquals(12, AppTest.names(AppTest.list(activity)).size)
+    }
+}
