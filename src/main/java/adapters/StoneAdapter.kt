@@ -37,7 +37,7 @@ class StoneAdapter(
             stone.favorite = !favorites.remove(key)
             if (stone.favorite) favorites.add(key)
             activity.savePreferenceList("amuleto_new", favorites)
-            notifyItemChanged(holder.adapterPosition)
+            notifyItemChanged(holder.bindingAdapterPosition)
             true
         }
     }

@@ -140,4 +140,17 @@ class CatalogueTest {
         toggle.performClick()
         assertEquals(12, AppTest.names(AppTest.list(activity)).size)
     }
+
+    @Test
+    fun gridKeepsItsScrollPositionWhenTheHomeScreenComesBack() {
+        val activity = AppTest.startHome()
+        val last = AppTest.item(AppTest.list(activity), 11)
+        val scrolled = (AppTest.list(activity).layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
+        assertTrue(scrolled > 0)
+        last.performClick()
+        AppTest.waitUntil { AppTest.shown(activity) is Result }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppTest.waitUntil { AppTest.shown(activity) is MenuFragment && AppTest.list(activity).childCount > 0 }
+        assertEquals(scrolled, (AppTest.list(activity).layoutManager as GridLayoutManager).findFirstVisibleItemPosition())
+    }
 }
