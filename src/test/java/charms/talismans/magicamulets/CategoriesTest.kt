@@ -12,16 +12,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
 
-    @Test
-    fun aCategoryShowsItsAmuletsWhichOpenTheirDetail() {
+    // From the home screen's icon to the categories, then the category at this position
+    private fun openCategory(position: Int): MainActivity {
         val activity = AppTest.startHome()
         AppTest.view<View>(activity, R.id.icon).performClick()
         AppTest.waitUntil { AppTest.shown(activity) is CategoriesFragment }
         val categories = AppTest.view<RecyclerView>(activity, R.id.categoryList)
         assertEquals(listOf("Protection", "Love", "Luck", "Health", "Prosperity"), AppTest.names(categories))
-
-        AppTest.item(categories, 1).performClick()
+        AppTest.item(categories, position).performClick()
         AppTest.waitUntil { AppTest.shown(activity) is filtrado }
+        return activity
+    }
+
+    @Test
+    fun aCategoryShowsItsAmuletsWhichOpenTheirDetail() {
+        val activity = openCategory(1)
         assertEquals("Love", (activity as AppCompatActivity).supportActionBar!!.title)
         assertEquals("Love", AppTest.text(activity, R.id.subtitleText))
         assertEquals("Amulets that attract love and keep couples together.", AppTest.text(activity, R.id.titleText))
@@ -35,11 +40,7 @@ class CategoriesTest {
 
     @Test
     fun reportButtonSendsAnErrorReportOnTheCategory() {
-        val activity = AppTest.startHome()
-        AppTest.view<View>(activity, R.id.icon).performClick()
-        AppTest.waitUntil { AppTest.shown(activity) is CategoriesFragment }
-        AppTest.item(AppTest.view(activity, R.id.categoryList), 3).performClick()
-        AppTest.waitUntil { AppTest.shown(activity) is filtrado }
+        val activity = openCategory(3)
 
         AppTest.view<View>(activity, R.id.imageTwo).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.relativeLayoutU).visibility)
