@@ -108,11 +108,14 @@ class MenuFragment : Fragment() {
     request = HttpRequest(MainActivity.getBaseUrl() + "getAmuletos.php", "POST", paramKeys, paramValues)
 
     if (!request.isSuccessful() || !request.hasResponse()) {
+      // No answer: the same error and retry as bad data, while the screen is still there
+      fragment.activity?.runOnUiThread { if (fragment.isAdded) (fragment.activity as MainActivity).showMessage(
+        fragment.getString(R.string.data_err), fragment.getString(R.string.data_err_msg), R.raw.error, ServerInfoCallback(fragment)) }
       return
     }
 
-    // Update UI elements only from the UI thread.
-    fragment.requireActivity().runOnUiThread{ parseStones(request, fragment) }
+    // Update UI elements only from the UI thread, while the screen is still there.
+    fragment.activity?.runOnUiThread{ if (fragment.isAdded) parseStones(request, fragment) }
   }
 
   private fun parseStones(request: HttpRequest, fragment: MenuFragment) {
@@ -154,6 +157,7 @@ class MenuFragment : Fragment() {
         (fragment.activity as MainActivity).hideAdBanner()
 
       } catch (e: Exception) {
+        stones!!.clear()
         (fragment.activity as MainActivity).saveFloatPreference(-1f, "stonesVersion")
         val titleErr = fragment.getString(R.string.data_err)
         val messageErr = fragment.getString(R.string.data_err_msg)
@@ -228,7 +232,7 @@ class MenuFragment : Fragment() {
               filtered.add(stone)
             }
           }
-          if (count > 0) {
+          if (s!!.isNotEmpty()) {
             requireBinding.imageOne.setVisibility(View.VISIBLE)
             requireBinding.imageOne.setOnClickListener { v -> clearSearch(this@MenuFragment, v) }
           } else {

@@ -31,6 +31,7 @@ class Result : Fragment() {
 
     private var adapter: StoneAdapter? = null
     private var adLoader: AdLoader? = null
+    private var nativeAd: NativeAd? = null
 
     private fun loadNativeAd() {
 
@@ -46,7 +47,7 @@ class Result : Fragment() {
         }.withAdListener(object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
-                binding.adTemplate.visibility = View.VISIBLE
+                _binding?.adTemplate?.visibility = View.VISIBLE
             }
         }).build()
 
@@ -66,6 +67,7 @@ class Result : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        nativeAd?.destroy()
         (activity as MainActivity).restartSpeech()
     }
 
@@ -189,9 +191,12 @@ class Result : Fragment() {
                             2f
                         )
 
-                    binding.iconTwo.setImageDrawable(
-                        BitmapDrawable(resources, bitmap)
-                    )
+                    // Glide calls back on its own thread: the view is set on the main thread, if it is still there
+                    view?.post {
+                        _binding?.iconTwo?.setImageDrawable(
+                            BitmapDrawable(resources, bitmap)
+                        )
+                    }
 
                     return false
                 }
@@ -260,6 +265,7 @@ class Result : Fragment() {
     }
 
     private fun applyNativeAd(nativeAd: NativeAd) {
+        this.nativeAd = nativeAd
         try {
             binding.adTemplate.setNativeAd(nativeAd)
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package charms.talismans.magicamulets
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -12,9 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,16 +71,8 @@ class CatalogueTest {
 
     @Test
     fun answerThatIsNotJsonShowsDataErrorWhoseRetryAsksAgain() {
-        AppTest.stopServer()
         val asked = AtomicInteger()
-        val broken = HttpServer.create(InetSocketAddress("localhost", AppTest.PORT), 0)
-        broken.createContext("/") { exchange ->
-            asked.incrementAndGet()
-            val body = "<b>Warning</b>: database unavailable".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        broken.start()
+        val broken = serve("<b>Warning</b>: database unavailable") { asked.incrementAndGet() }
         val activity = try {
             val activity = AppTest.start()
             AppTest.waitUntil { AppTest.text(activity, R.id.textViewZ2) == "Data error" }
@@ -91,6 +87,62 @@ class CatalogueTest {
         activity.findViewById<View>(R.id.buttonM0).performClick()
         AppTest.waitUntil { AppTest.names(AppTest.list(activity)).size == 12 }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.relativeLayoutW).visibility)
+    }
+
+    @Test
+    fun noAnswerOrOneThatFailsPartWayShowsDataErrorAndTheRetryAddsEachAmuletOnce() {
+        AppTest.stopServer()
+        val activity = AppTest.start()
+        AppTest.waitUntil { AppTest.text(activity, R.id.textViewZ2) == "Data error" }
+        val partWay = serve("""[{"id":1,"title":"Eye of Horus","img":"1","tags":"1","v":"3","shortdesc":"",""" +
+            """"history":"","uses":"","warning":""},{"id":2}]""")
+        try {
+            activity.findViewById<View>(R.id.buttonM0).performClick()
+            AppTest.waitUntil { activity.findViewById<View>(R.id.relativeLayoutW).visibility == View.VISIBLE }
+        } finally {
+            partWay.stop(0)
+        }
+        AppTest.startServer()
+        activity.findViewById<View>(R.id.buttonM0).performClick()
+        AppTest.waitUntil { AppTest.names(AppTest.list(activity)).isNotEmpty() }
+        assertEquals(all, AppTest.names(AppTest.list(activity)))
+    }
+
+    @Test
+    fun leavingTheAppBeforeTheAnswerComesDoesNotCrash() {
+        val asked = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        val slow = serve("uptodate") { asked.countDown(); answer.await() }
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            MenuFragment.getStones()!!.clear()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            asked.await()
+            controller.pause().stop().destroy()
+            answer.countDown()
+            Thread.sleep(300) // time enough for the answer to reach the app
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            slow.stop(0)
+        }
+    }
+
+    // A server on the app's port that answers each request with this body, after onRequest
+    private fun serve(body: String, onRequest: () -> Unit = {}): HttpServer {
+        AppTest.stopServer()
+        val server = HttpServer.create(InetSocketAddress("localhost", AppTest.PORT), 0)
+        server.createContext("/") { exchange ->
+            onRequest()
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        return server
     }
 
     @Test
