@@ -100,7 +100,8 @@ class MenuFragment : Fragment() {
     val request: HttpRequest
 
     val langValue = java.util.Locale.getDefault().language
-    val versionValue = (fragment.activity as MainActivity).getPreferenceFloat("stonesVersion").toInt().toString()
+    // The screen may be gone before this thread runs: then nothing is asked
+    val versionValue = (fragment.activity as MainActivity? ?: return).getPreferenceFloat("stonesVersion").toInt().toString()
 
     val paramKeys = arrayOf("lang", "version")
     val paramValues = arrayOf(langValue, versionValue)
