@@ -1,5 +1,5 @@
 // Stand-in for com.sofakingforever AnimatedStarsView (not served here): a plain view, no stars drawn;
-// r() starts and s() stops the animation, as the app calls them.
+// onStart() starts and onStop() stops the animation, as the app calls them.
 package com.sofakingforever.stars;
 
 import android.content.Context;
@@ -11,9 +11,9 @@ public class AnimatedStarsView extends View {
       super(context, attrs);
    }
 
-   public void r() {
+   public void onStart() {
    }
 
-   public void s() {
+   public void onStop() {
    }
 }

@@ -58,13 +58,13 @@ class MenuFragment : Fragment() {
   override fun onResume() {
     super.onResume()
     MainActivity.setCurrentScreen("menu")
-    requireBinding.stars.r()
+    requireBinding.stars.onStart()
     isResumed = true
   }
 
   override fun onStop() {
     super.onStop()
-    requireBinding.stars.s()
+    requireBinding.stars.onStop()
   }
 
   private fun initStones(fragment: MenuFragment) {
