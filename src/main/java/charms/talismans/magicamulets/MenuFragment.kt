@@ -16,7 +16,6 @@ import android.view.animation.AnimationUtils
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.airbnb.lottie.LottieDrawable
 
@@ -68,8 +67,6 @@ class MenuFragment : Fragment() {
   }
 
   private fun initStones(fragment: MenuFragment) {
-    val favsNumbers = (fragment.activity as MainActivity).readPreferenceList("amuleto_new")
-
     if (!stones.isNullOrEmpty()) {
       fragment.setupViews()
       return
@@ -97,16 +94,14 @@ class MenuFragment : Fragment() {
   }
 
   private fun requestStones(fragment: MenuFragment) {
-    val request: HttpRequest
-
-    val langValue = java.util.Locale.getDefault().language
+    val langValue = Locale.getDefault().language
     // The screen may be gone before this thread runs: then nothing is asked
     val versionValue = (fragment.activity as MainActivity? ?: return).getPreferenceFloat("stonesVersion").toInt().toString()
 
     val paramKeys = arrayOf("lang", "version")
     val paramValues = arrayOf(langValue, versionValue)
 
-    request = HttpRequest(MainActivity.getBaseUrl() + "getAmuletos.php", "POST", paramKeys, paramValues)
+    val request = HttpRequest(MainActivity.getBaseUrl() + "getAmuletos.php", "POST", paramKeys, paramValues)
 
     if (!request.isSuccessful() || !request.hasResponse()) {
       // No answer: the same error and retry as bad data, while the screen is still there
@@ -137,8 +132,7 @@ class MenuFragment : Fragment() {
           )
           if (i == 0) {
             val desiredRaw = arr.getJSONObject(i).getString("v")
-            val desiredVersion: Float
-            desiredVersion = desiredRaw.toFloat()
+            val desiredVersion = desiredRaw.toFloat()
             (fragment.activity as MainActivity).saveFloatPreference(desiredVersion, "stonesVersion")
           }
 
@@ -178,7 +172,7 @@ class MenuFragment : Fragment() {
         val stoneId = arr.getJSONObject(i).getInt("id")
         val stoneTitle = arr.getJSONObject(i).getString("title")
         val stoneImg = arr.getJSONObject(i).getString("img")
-        val isFav = (getActivity() as MainActivity).containsNumber("stone${stoneId}")
+        val isFav = (activity as MainActivity).containsNumber("stone${stoneId}")
         val stoneNum = arr.getJSONObject(i).getString("tags")
         val stoneTags= ArrayList(stoneNum.replace(" ", "").split(",").map { it.toInt() })
 
@@ -259,8 +253,7 @@ class MenuFragment : Fragment() {
           val context = this@MenuFragment.context
           adapter = if (context != null) StoneAdapter(context, this@MenuFragment.activity as MainActivity, filtered) else null
             requireBinding.list.setAdapter(adapter)
-          val k = adapter
-          k?.notifyDataSetChanged()
+          adapter?.notifyDataSetChanged()
         }
 
         override fun afterTextChanged(s: Editable?) {}
@@ -272,7 +265,7 @@ class MenuFragment : Fragment() {
 
   companion object {
     private var scrollPosition = 0
-    private var stones: java.util.ArrayList<Stone>? = java.util.ArrayList()
+    private var stones: ArrayList<Stone>? = ArrayList()
 
     private fun openNavigation(fragment: MenuFragment){
       (fragment.activity as MainActivity).onMenuShown()
@@ -284,7 +277,7 @@ class MenuFragment : Fragment() {
     }
 
     private fun restoreScrollPosition(fragment: MenuFragment, onState: AtomicReference<Boolean?>) {
-      (fragment.requireBinding.list.getLayoutManager() as LinearLayoutManager).scrollToPosition(scrollPosition)
+      fragment.requireBinding.list.getLayoutManager()!!.scrollToPosition(scrollPosition)
       fragment.requireBinding.list.addOnScrollListener(ScrollListener(onState))
     }
 
@@ -331,8 +324,7 @@ class MenuFragment : Fragment() {
           }
           fragment.adapter = if (context != null) StoneAdapter(context, fragment.activity as MainActivity, filtered) else null
           fragment.requireBinding.list.setAdapter(fragment.adapter)
-          val adapter = fragment.adapter
-          adapter?.notifyDataSetChanged()
+          fragment.adapter?.notifyDataSetChanged()
         } catch (ignored: Exception) {
         }
       } else {
