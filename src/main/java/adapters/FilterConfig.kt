@@ -32,7 +32,7 @@ class FilterConfig(
         holder.binding.text.text = names[position]
         holder.binding.root.setOnClickListener {
             current = Category(ids[position], names[position], descriptions[position], images[position])
-            NavigationHelper.find(activity, 2131296652).navigate(R.id.filtrado)
+            NavigationHelper.find(activity, R.id.fragmentContainerViewY).navigate(R.id.filtrado)
         }
     }
 

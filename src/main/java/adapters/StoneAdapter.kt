@@ -29,7 +29,7 @@ class StoneAdapter(
         holder.binding.text.text = if (stone.favorite) "★ ${stone.name}" else stone.name
         holder.binding.root.setOnClickListener {
             current = stone
-            NavigationHelper.find(activity, 2131296652).navigate(R.id.result)
+            NavigationHelper.find(activity, R.id.fragmentContainerViewY).navigate(R.id.result)
         }
         holder.binding.root.setOnLongClickListener {
             val favorites = activity.readPreferenceList("amuleto_new")!!

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-// The list of categories (nav destination 2131296899, opened by the home screen's icon)
+// The list of categories (nav destination R.id.categories, opened by the home screen's icon)
 class CategoriesFragment : Fragment() {
 
     private var _binding: RecyclerBinding? = null

@@ -337,7 +337,7 @@ class MenuFragment : Fragment() {
     }
 
     private fun showShareHint(fragment: MenuFragment, v: View) {
-      NavigationHelper.find(fragment.activity as MainActivity, 2131296652).navigate(2131296899)
+      NavigationHelper.find(fragment.activity as MainActivity, R.id.fragmentContainerViewY).navigate(R.id.categories)
     }
 
     fun getStones(): ArrayList<Stone>? = stones

@@ -52,7 +52,7 @@ object AppTest {
     }
 
     fun shown(activity: MainActivity): Fragment? =
-        activity.supportFragmentManager.findFragmentById(2131296652)?.childFragmentManager?.primaryNavigationFragment
+        activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewY)?.childFragmentManager?.primaryNavigationFragment
 
     fun <T : View> view(activity: MainActivity, id: Int): T = shown(activity)!!.requireView().findViewById(id)
 
