@@ -134,12 +134,12 @@ class MainActivity : AppCompatActivity() {
 
   companion object {
     // The current screen: "menu", "result", "filtrado" or "filtradoresult"
-    @JvmField var baseUrl = ""
+    @JvmField var currentScreen = ""
     @JvmField var isAdsDisabled = false
     private var serverUrl = ""
 
     fun setCurrentScreen(s: String) {
-      baseUrl = s
+      currentScreen = s
     }
 
     fun getBaseUrl(): String = serverUrl

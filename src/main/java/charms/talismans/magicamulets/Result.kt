@@ -74,8 +74,8 @@ class Result : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        MainActivity.baseUrl =
-            if (MainActivity.baseUrl != "filtrado") {
+        MainActivity.currentScreen =
+            if (MainActivity.currentScreen != "filtrado") {
                 "result"
 
             } else {

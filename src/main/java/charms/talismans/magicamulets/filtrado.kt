@@ -40,7 +40,7 @@ class filtrado : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        MainActivity.baseUrl = "filtrado"
+        MainActivity.currentScreen = "filtrado"
 
         binding.imageTwo.setOnClickListener {
             (activity as MainActivity).showFeedbackDialog(
@@ -61,7 +61,7 @@ class filtrado : Fragment() {
         binding.subtitleText.text = FilterConfig.currentFilter()!!.name
         binding.titleText.text = FilterConfig.currentFilter()!!.description
 
-        MainActivity.baseUrl = "filtrado"
+        MainActivity.currentScreen = "filtrado"
 
         binding.list.setHasFixedSize(true)
         // Create grid layout with two columns

@@ -26,7 +26,7 @@ class DetailTest {
     fun tappingAnAmuletShowsItsDetailAndOtherAmulets() {
         val activity = AppTest.startHome()
         openAmulet(activity, 0)
-        assertEquals("result", MainActivity.baseUrl)
+        assertEquals("result", MainActivity.currentScreen)
         assertEquals("Eye of Horus", (activity as AppCompatActivity).supportActionBar!!.title)
         assertEquals("Eye of Horus", AppTest.view<TextView>(activity, R.id.textThree).text.toString())
         assertEquals("Ancient Egyptian symbol of protection.", AppTest.view<TextView>(activity, R.id.textTwo).text.toString())
