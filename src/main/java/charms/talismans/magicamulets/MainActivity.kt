@@ -90,8 +90,6 @@ class MainActivity : AppCompatActivity() {
     }
   }
 
-  fun addAnimToBtnShare(view: View) = addAnimToBtn(view)
-
   fun onMenuShown() {
     supportActionBar?.title = getString(R.string.app_name)
   }

@@ -49,8 +49,8 @@ class MenuFragment : Fragment() {
     super.onViewCreated(view, savedInstanceState)
     requireBinding.container.post { openNavigation(this) }
     requireBinding.footer.setOnClickListener { view -> sendSuggestion(this, view) }
-    (activity as MainActivity).addAnimToBtnShare(requireBinding.icon)
-    requireBinding.icon.setOnClickListener { v -> showShareHint(this, v) }
+    (activity as MainActivity).addAnimToBtn(requireBinding.icon)
+    requireBinding.icon.setOnClickListener { v -> openCategories(this, v) }
     requireBinding.container.post { initStones(this) }
   }
 
@@ -125,8 +125,8 @@ class MenuFragment : Fragment() {
           val stoneTitle = arr.getJSONObject(i).getString("title")
           val stoneImg = arr.getJSONObject(i).getString("img")
           val isFav = (fragment.activity as MainActivity).containsNumber("stone${stoneId}")
-          val stoneNum = arr.getJSONObject(i).getString("tags")
-          val stoneTags = ArrayList(stoneNum.replace(" ", "").split(",").map { it.toInt() })
+          val stoneTagsText = arr.getJSONObject(i).getString("tags")
+          val stoneTags = ArrayList(stoneTagsText.replace(" ", "").split(",").map { it.toInt() })
           val stone = Stone(stoneId, stoneTitle, null, null, null,
               null, stoneImg, isFav, stoneTags
           )
@@ -173,8 +173,8 @@ class MenuFragment : Fragment() {
         val stoneTitle = arr.getJSONObject(i).getString("title")
         val stoneImg = arr.getJSONObject(i).getString("img")
         val isFav = (activity as MainActivity).containsNumber("stone${stoneId}")
-        val stoneNum = arr.getJSONObject(i).getString("tags")
-        val stoneTags= ArrayList(stoneNum.replace(" ", "").split(",").map { it.toInt() })
+        val stoneTagsText = arr.getJSONObject(i).getString("tags")
+        val stoneTags= ArrayList(stoneTagsText.replace(" ", "").split(",").map { it.toInt() })
 
         val stone = Stone(stoneId, stoneTitle, null, null, null, null,
           stoneImg, isFav, stoneTags)
@@ -195,12 +195,12 @@ class MenuFragment : Fragment() {
       titleAnimation.duration = 1000L
       titleAnimation.fillAfter = true
 
-      val scrollListener = AtomicReference<Boolean?>(false)
+      val showingFavorites = AtomicReference<Boolean?>(false)
 
-      requireBinding.imageTwo.setOnClickListener { view -> onFilterToggle(this, scrollListener, view) }
+      requireBinding.imageTwo.setOnClickListener { view -> onFilterToggle(this, showingFavorites, view) }
 
       // When screen come in view set state of list to what saved before or load from begining
-      requireBinding.list.post{ restoreScrollPosition(this, scrollListener) }
+      requireBinding.list.post{ restoreScrollPosition(this, showingFavorites) }
       requireBinding.header.setVisibility(View.INVISIBLE)
 
       // Search logic
@@ -336,7 +336,7 @@ class MenuFragment : Fragment() {
       (fragment.activity as MainActivity).showFeedbackDialog("", "suggestion")
     }
 
-    private fun showShareHint(fragment: MenuFragment, v: View) {
+    private fun openCategories(fragment: MenuFragment, v: View) {
       NavigationHelper.find(fragment.activity as MainActivity, R.id.fragmentContainerViewY).navigate(R.id.categories)
     }
 

@@ -1,7 +1,7 @@
 package charms.talismans.magicamulets
 
 class ServerInfoCallback(
-    private val f: MenuFragment
+    private val fragment: MenuFragment
 ) : () -> Unit {
 
     override fun invoke() {
@@ -9,6 +9,6 @@ class ServerInfoCallback(
     }
 
     fun requestServerInfo() {
-        f.fetchStonesAsync(f)
+        fragment.fetchStonesAsync(fragment)
     }
 }
