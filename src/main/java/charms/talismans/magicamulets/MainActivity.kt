@@ -55,7 +55,7 @@ class MainActivity : AppCompatActivity() {
 
   fun savePreferenceList(key: String, list: List<String>) = savePreference(key, JSONArray(list).toString())
 
-  fun containsNumber(s: String): Boolean = readPreferenceList("amuleto_new")!!.contains(s)
+  fun isFavorite(key: String): Boolean = readPreferenceList("amuleto_new")!!.contains(key)
 
   // The message panel: loading, errors and outcomes; a retry gives it a button that closes it and calls the retry.
   fun showMessage(title: String, text: String, lottieRaw: Int, retry: (() -> Unit)? = null) {
@@ -126,7 +126,7 @@ class MainActivity : AppCompatActivity() {
     textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "amulet")
   }
 
-  fun restartSpeech() {
+  fun stopSpeech() {
     textToSpeech?.stop()
   }
 

@@ -124,7 +124,7 @@ class MenuFragment : Fragment() {
           val stoneId = arr.getJSONObject(i).getInt("id")
           val stoneTitle = arr.getJSONObject(i).getString("title")
           val stoneImg = arr.getJSONObject(i).getString("img")
-          val isFav = (fragment.activity as MainActivity).containsNumber("stone${stoneId}")
+          val isFav = (fragment.activity as MainActivity).isFavorite("stone${stoneId}")
           val stoneTagsText = arr.getJSONObject(i).getString("tags")
           val stoneTags = ArrayList(stoneTagsText.replace(" ", "").split(",").map { it.toInt() })
           val stone = Stone(stoneId, stoneTitle, null, null, null,
@@ -172,7 +172,7 @@ class MenuFragment : Fragment() {
         val stoneId = arr.getJSONObject(i).getInt("id")
         val stoneTitle = arr.getJSONObject(i).getString("title")
         val stoneImg = arr.getJSONObject(i).getString("img")
-        val isFav = (activity as MainActivity).containsNumber("stone${stoneId}")
+        val isFav = (activity as MainActivity).isFavorite("stone${stoneId}")
         val stoneTagsText = arr.getJSONObject(i).getString("tags")
         val stoneTags= ArrayList(stoneTagsText.replace(" ", "").split(",").map { it.toInt() })
 
@@ -302,7 +302,7 @@ class MenuFragment : Fragment() {
             prefMenu.forEach { item ->
               for (index in getStones()!!.indices) {
                 if ("stone${getStones()!![index].id}" == item) {
-                  getStones()!![index].favorite = (fragment.activity as MainActivity).containsNumber("stone${getStones()!![index].id}")
+                  getStones()!![index].favorite = (fragment.activity as MainActivity).isFavorite("stone${getStones()!![index].id}")
                   found++
                   filtered.add(getStones()!![index])
                   break

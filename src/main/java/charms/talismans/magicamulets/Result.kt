@@ -68,7 +68,7 @@ class Result : Fragment() {
         super.onDestroyView()
         _binding = null
         nativeAd?.destroy()
-        (activity as MainActivity).restartSpeech()
+        (activity as MainActivity).stopSpeech()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,7 +114,7 @@ class Result : Fragment() {
             } else {
                 binding.imageTwo.setImageResource(R.drawable.ic_speaker)
 
-                (activity as MainActivity).restartSpeech()
+                (activity as MainActivity).stopSpeech()
             }
 
             toggle = !toggle

@@ -184,7 +184,7 @@ class CatalogueTest {
         AppTest.item(list, 8).performLongClick()
         AppTest.item(list, 8).performLongClick()
         assertEquals(listOf("stone3", "stone6"), activity.readPreferenceList("amuleto_new"))
-        assertTrue(activity.containsNumber("stone6") && !activity.containsNumber("stone9"))
+        assertTrue(activity.isFavorite("stone6") && !activity.isFavorite("stone9"))
         assertEquals("★ Four-Leaf Clover", AppTest.names(list)[2])
 
         toggle.performClick()
