@@ -61,8 +61,6 @@ class filtrado : Fragment() {
         binding.subtitleText.text = FilterConfig.currentFilter()!!.name
         binding.titleText.text = FilterConfig.currentFilter()!!.description
 
-        MainActivity.currentScreen = "filtrado"
-
         binding.list.setHasFixedSize(true)
         // Create grid layout with two columns
         binding.list.layoutManager = GridLayoutManager(context, 2)
