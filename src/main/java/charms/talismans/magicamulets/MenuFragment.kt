@@ -276,12 +276,12 @@ class MenuFragment : Fragment() {
       fragment.requireBinding.input.setText("")
     }
 
-    private fun restoreScrollPosition(fragment: MenuFragment, onState: AtomicReference<Boolean?>) {
+    private fun restoreScrollPosition(fragment: MenuFragment, showingFavorites: AtomicReference<Boolean?>) {
       fragment.requireBinding.list.getLayoutManager()!!.scrollToPosition(scrollPosition)
-      fragment.requireBinding.list.addOnScrollListener(ScrollListener(onState))
+      fragment.requireBinding.list.addOnScrollListener(ScrollListener(showingFavorites))
     }
 
-    private fun onFilterToggle(fragment: MenuFragment, state: AtomicReference<Boolean?>, ignored: View) {
+    private fun onFilterToggle(fragment: MenuFragment, showingFavorites: AtomicReference<Boolean?>, ignored: View) {
       val context = fragment.context
       val a = AnimationUtils.loadAnimation(context, R.anim.rotate_right)
       a.duration = 700L
@@ -290,9 +290,9 @@ class MenuFragment : Fragment() {
       fragment.requireBinding.input.setText("")
       var found = 0
       val filtered = ArrayList<Stone>()
-      state.set(!state.get()!!)
+      showingFavorites.set(!showingFavorites.get()!!)
       fragment.requireBinding.imageOne.setVisibility(View.GONE)
-      if (state.get()!!) {
+      if (showingFavorites.get()!!) {
         try {
 
           fragment.requireBinding.imageTwo.setImageResource(R.drawable.baseline_info_outline_24)

@@ -92,24 +92,24 @@ class Result : Fragment() {
 
                 binding.imageTwo.setImageResource(R.drawable.ic_stop)
 
-                val mActivity = activity as MainActivity
+                val mainActivity = activity as MainActivity
                 val toSpeak =
                     "${StoneAdapter.currentStone()!!.name!!}. " +
-                            mActivity.getPreference("stoneshortdesc${StoneAdapter.currentStone()!!.id}") + ". " +
+                            mainActivity.getPreference("stoneshortdesc${StoneAdapter.currentStone()!!.id}") + ". " +
                             getString(R.string.history) + ". " +
                             android.text.Html.fromHtml(
-                                mActivity.getPreference("stonehistory${StoneAdapter.currentStone()!!.id}")
+                                mainActivity.getPreference("stonehistory${StoneAdapter.currentStone()!!.id}")
                             ).toString() + ". " +
                             getString(R.string.uses) + ". " +
                             android.text.Html.fromHtml(
-                                mActivity.getPreference("stoneuses${StoneAdapter.currentStone()!!.id}")
+                                mainActivity.getPreference("stoneuses${StoneAdapter.currentStone()!!.id}")
                             ).toString() + ". " +
                             getString(R.string.warnings) + ". " +
                             android.text.Html.fromHtml(
-                                mActivity.getPreference("stonewarning${StoneAdapter.currentStone()!!.id}")
+                                mainActivity.getPreference("stonewarning${StoneAdapter.currentStone()!!.id}")
                             )
 
-                mActivity.speakText(toSpeak)
+                mainActivity.speakText(toSpeak)
 
             } else {
                 binding.imageTwo.setImageResource(R.drawable.ic_speaker)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.atomic.AtomicReference
 
 class ScrollListener(
-    private val toggle: AtomicReference<Boolean?>
+    private val showingFavorites: AtomicReference<Boolean?>
 ) : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(
@@ -18,7 +18,7 @@ class ScrollListener(
         val layoutManager =
             recyclerView.layoutManager as LinearLayoutManager
 
-        if (toggle.get() != true) {
+        if (showingFavorites.get() != true) {
             MenuFragment.setScrollPosition(layoutManager.findFirstVisibleItemPosition())
         }
     }
