@@ -136,10 +136,6 @@ class MainActivity : AppCompatActivity() {
     @JvmField var isAdsDisabled = false
     private var serverUrl = ""
 
-    fun setCurrentScreen(s: String) {
-      currentScreen = s
-    }
-
     fun getBaseUrl(): String = serverUrl
   }
 }

@@ -56,7 +56,7 @@ class MenuFragment : Fragment() {
 
   override fun onResume() {
     super.onResume()
-    MainActivity.setCurrentScreen("menu")
+    MainActivity.currentScreen = "menu"
     requireBinding.stars.onStart()
     isResumed = true
   }
