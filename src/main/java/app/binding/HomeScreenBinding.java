@@ -40,16 +40,16 @@ public final class HomeScreenBinding {
 
    public final TextView title;
 
-   public final ImageView imageOne;
+   public final ImageView clearSearch;
 
-   public final ImageView imageTwo;
+   public final ImageView favoritesToggle;
 
    public final AnimatedStarsView stars;
 
    private HomeScreenBinding(RelativeLayout rootView, ImageView background,
        LottieAnimationView animation, RelativeLayout container, LinearLayout footer,
        LinearLayout header, ImageView icon, EditText input, RecyclerView list, TextView message,
-       RelativeLayout panel, TextView title, ImageView imageOne, ImageView imageTwo,
+       RelativeLayout panel, TextView title, ImageView clearSearch, ImageView favoritesToggle,
        AnimatedStarsView stars) {
       this.rootView = rootView;
       this.background = background;
@@ -63,8 +63,8 @@ public final class HomeScreenBinding {
       this.message = message;
       this.panel = panel;
       this.title = title;
-      this.imageOne = imageOne;
-      this.imageTwo = imageTwo;
+      this.clearSearch = clearSearch;
+      this.favoritesToggle = favoritesToggle;
       this.stars = stars;
    }
 
@@ -93,21 +93,21 @@ public final class HomeScreenBinding {
       TextView message;
       RelativeLayout panel;
       TextView title;
-      ImageView imageOne;
-      ImageView imageTwo;
+      ImageView clearSearch;
+      ImageView favoritesToggle;
       AnimatedStarsView stars;
 
       int id;
       missingId: {
         id = 2131296406;
-        imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageOne == null) {
+        clearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (clearSearch == null) {
           break missingId;
         }
 
         id = 2131296456;
-        imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageTwo == null) {
+        favoritesToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (favoritesToggle == null) {
           break missingId;
         }
 
@@ -180,7 +180,7 @@ public final class HomeScreenBinding {
             break missingId;
          }
 
-         return new HomeScreenBinding((RelativeLayout) rootView, background, animation, container, footer, header, icon, input, list, message, panel, title, imageOne, imageTwo, stars);
+         return new HomeScreenBinding((RelativeLayout) rootView, background, animation, container, footer, header, icon, input, list, message, panel, title, clearSearch, favoritesToggle, stars);
       }
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -197,7 +197,7 @@ class MenuFragment : Fragment() {
 
       val showingFavorites = AtomicReference<Boolean?>(false)
 
-      requireBinding.imageTwo.setOnClickListener { view -> onFilterToggle(this, showingFavorites, view) }
+      requireBinding.favoritesToggle.setOnClickListener { view -> onFilterToggle(this, showingFavorites, view) }
 
       // When screen come in view set state of list to what saved before or load from begining
       requireBinding.list.post{ restoreScrollPosition(this, showingFavorites) }
@@ -228,10 +228,10 @@ class MenuFragment : Fragment() {
             }
           }
           if (s!!.isNotEmpty()) {
-            requireBinding.imageOne.setVisibility(View.VISIBLE)
-            requireBinding.imageOne.setOnClickListener { v -> clearSearch(this@MenuFragment, v) }
+            requireBinding.clearSearch.setVisibility(View.VISIBLE)
+            requireBinding.clearSearch.setOnClickListener { v -> clearSearch(this@MenuFragment, v) }
           } else {
-            requireBinding.imageOne.setVisibility(View.INVISIBLE)
+            requireBinding.clearSearch.setVisibility(View.INVISIBLE)
           }
           if (found == 0) {
             if (requireBinding.header.getVisibility() == View.VISIBLE) return
@@ -272,7 +272,7 @@ class MenuFragment : Fragment() {
     }
 
     private fun clearSearch(fragment: MenuFragment, ignored: View) {
-      fragment.requireBinding.imageOne.setVisibility(View.INVISIBLE)
+      fragment.requireBinding.clearSearch.setVisibility(View.INVISIBLE)
       fragment.requireBinding.input.setText("")
     }
 
@@ -285,17 +285,17 @@ class MenuFragment : Fragment() {
       val context = fragment.context
       val a = AnimationUtils.loadAnimation(context, R.anim.rotate_right)
       a.duration = 700L
-      fragment.requireBinding.imageTwo.startAnimation(a)
+      fragment.requireBinding.favoritesToggle.startAnimation(a)
       (fragment.activity as MainActivity).hideKeyboard()
       fragment.requireBinding.input.setText("")
       var found = 0
       val filtered = ArrayList<Stone>()
       showingFavorites.set(!showingFavorites.get()!!)
-      fragment.requireBinding.imageOne.setVisibility(View.GONE)
+      fragment.requireBinding.clearSearch.setVisibility(View.GONE)
       if (showingFavorites.get()!!) {
         try {
 
-          fragment.requireBinding.imageTwo.setImageResource(R.drawable.baseline_info_outline_24)
+          fragment.requireBinding.favoritesToggle.setImageResource(R.drawable.baseline_info_outline_24)
           val prefMenu = (fragment.activity as MainActivity).readPreferenceList("amuleto_new")!!
 
           if (prefMenu.isNotEmpty()) {
@@ -328,7 +328,7 @@ class MenuFragment : Fragment() {
         } catch (ignored: Exception) {
         }
       } else {
-        fragment.requireBinding.imageTwo.setImageResource(R.drawable.baseline_menu_24)
+        fragment.requireBinding.favoritesToggle.setImageResource(R.drawable.baseline_menu_24)
       }
     }
 
