@@ -17,7 +17,7 @@ import com.jetradarmobile.snowfall.SnowfallView;
 public final class NativeAdCardBinding {
    private final RelativeLayout rootView;
 
-   public final ImageView iconOne;
+   public final ImageView amuletImage;
 
    public final TemplateView adTemplate;
 
@@ -25,48 +25,48 @@ public final class NativeAdCardBinding {
 
    public final CardView card;
 
-   public final TextView titleText;
+   public final TextView historyText;
 
    public final RelativeLayout contentLayout;
 
    public final SnowfallView snowfall;
 
-   public final ImageView imageTwo;
+   public final ImageView speaker;
 
    public final RecyclerView list;
 
-   public final TextView textFive;
+   public final TextView warningText;
 
-   public final TextView textFour;
+   public final TextView usesText;
 
-   public final ImageView iconTwo;
+   public final ImageView backdrop;
 
    public final ImageView star;
 
-   public final TextView textThree;
+   public final TextView nameText;
 
-   public final TextView textTwo;
+   public final TextView shortDescText;
 
-   private NativeAdCardBinding(RelativeLayout rootView, ImageView adImage, TemplateView ad_template,
-       TextView age, CardView card, TextView description, RelativeLayout imageLayout,
-       SnowfallView snowfall, ImageView imageTwo, RecyclerView list, TextView price, TextView promotion,
-       ImageView publisher, ImageView star, TextView title, TextView title2) {
+   private NativeAdCardBinding(RelativeLayout rootView, ImageView amuletImage, TemplateView adTemplate,
+       TextView age, CardView card, TextView historyText, RelativeLayout contentLayout,
+       SnowfallView snowfall, ImageView speaker, RecyclerView list, TextView warningText, TextView usesText,
+       ImageView backdrop, ImageView star, TextView nameText, TextView shortDescText) {
       this.rootView = rootView;
-      this.iconOne = adImage;
-      this.adTemplate = ad_template;
+      this.amuletImage = amuletImage;
+      this.adTemplate = adTemplate;
       this.age = age;
       this.card = card;
-      this.titleText = description;
-      this.contentLayout = imageLayout;
+      this.historyText = historyText;
+      this.contentLayout = contentLayout;
       this.snowfall = snowfall;
-      this.imageTwo = imageTwo;
+      this.speaker = speaker;
       this.list = list;
-      this.textFive = price;
-      this.textFour = promotion;
-      this.iconTwo = publisher;
+      this.warningText = warningText;
+      this.usesText = usesText;
+      this.backdrop = backdrop;
       this.star = star;
-      this.textThree = title;
-      this.textTwo = title2;
+      this.nameText = nameText;
+      this.shortDescText = shortDescText;
    }
 
    public RelativeLayout getRoot() {
@@ -83,33 +83,33 @@ public final class NativeAdCardBinding {
    }
 
    public static NativeAdCardBinding bind(View rootView) {
-      RelativeLayout imageLayout;
-      ImageView adImage;
-      TemplateView ad_template;
+      RelativeLayout contentLayout;
+      ImageView amuletImage;
+      TemplateView adTemplate;
       TextView age;
       CardView card;
-      TextView description;
+      TextView historyText;
       SnowfallView snowfall;
-      ImageView imageTwo;
+      ImageView speaker;
       RecyclerView list;
-      TextView price;
-      TextView promotion;
-      ImageView publisher;
+      TextView warningText;
+      TextView usesText;
+      ImageView backdrop;
       ImageView star;
-      TextView title;
-      TextView title2;
+      TextView nameText;
+      TextView shortDescText;
 
       int id;
       missingId: {
          id = 2131296349;
-         imageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
-         if (imageLayout == null) {
+         contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+         if (contentLayout == null) {
             break missingId;
          }
 
          id = 2131296359;
-         adImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-         if (adImage == null) {
+         amuletImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         if (amuletImage == null) {
             break missingId;
          }
 
@@ -126,14 +126,14 @@ public final class NativeAdCardBinding {
          }
 
          id = 2131296533;
-         title = (TextView) ViewBindings.findChildViewById(rootView, id);
-         if (title == null) {
+         nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+         if (nameText == null) {
             break missingId;
          }
 
          id = 2131296547;
-         imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-         if (imageTwo == null) {
+         speaker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         if (speaker == null) {
             break missingId;
          }
 
@@ -144,8 +144,8 @@ public final class NativeAdCardBinding {
          }
 
          id = 2131296650;
-         ad_template = (TemplateView) ViewBindings.findChildViewById(rootView, id);
-         if (ad_template == null) {
+         adTemplate = (TemplateView) ViewBindings.findChildViewById(rootView, id);
+         if (adTemplate == null) {
             break missingId;
          }
 
@@ -156,26 +156,26 @@ public final class NativeAdCardBinding {
          }
 
          id = 2131296699;
-         publisher = (ImageView) ViewBindings.findChildViewById(rootView, id);
-         if (publisher == null) {
+         backdrop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         if (backdrop == null) {
             break missingId;
          }
 
          id = 2131296715;
-         description = (TextView) ViewBindings.findChildViewById(rootView, id);
-         if (description == null) {
+         historyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+         if (historyText == null) {
             break missingId;
          }
 
          id = 2131296780;
-         promotion = (TextView) ViewBindings.findChildViewById(rootView, id);
-         if (promotion == null) {
+         usesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+         if (usesText == null) {
             break missingId;
          }
 
          id = 2131296881;
-         price = (TextView) ViewBindings.findChildViewById(rootView, id);
-         if (price == null) {
+         warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+         if (warningText == null) {
             break missingId;
          }
 
@@ -186,12 +186,12 @@ public final class NativeAdCardBinding {
          }
 
          id = 2131296915;
-         title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-         if (title2 == null) {
+         shortDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
+         if (shortDescText == null) {
             break missingId;
          }
 
-         return new NativeAdCardBinding((RelativeLayout) rootView, adImage, ad_template, age, card, description, imageLayout, snowfall, imageTwo, list, price, promotion, publisher, star, title, title2);
+         return new NativeAdCardBinding((RelativeLayout) rootView, amuletImage, adTemplate, age, card, historyText, contentLayout, snowfall, speaker, list, warningText, usesText, backdrop, star, nameText, shortDescText);
       }
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -90,7 +90,7 @@ class Result : Fragment() {
 
             if (!toggle) {
 
-                binding.imageTwo.setImageResource(R.drawable.ic_stop)
+                binding.speaker.setImageResource(R.drawable.ic_stop)
 
                 val mainActivity = activity as MainActivity
                 val toSpeak =
@@ -112,7 +112,7 @@ class Result : Fragment() {
                 mainActivity.speakText(toSpeak)
 
             } else {
-                binding.imageTwo.setImageResource(R.drawable.ic_speaker)
+                binding.speaker.setImageResource(R.drawable.ic_speaker)
 
                 (activity as MainActivity).stopSpeech()
             }
@@ -127,16 +127,16 @@ class Result : Fragment() {
 
         val stone = StoneAdapter.currentStone()!!
 
-        binding.textThree.text = stone.name!!
+        binding.nameText.text = stone.name!!
 
         val mainActivity = (activity as MainActivity)
 
-        binding.titleText.text =
+        binding.historyText.text =
             android.text.Html.fromHtml(
                 mainActivity.getPreference("stonehistory${stone.id}")
             )
 
-        binding.textFour.text =
+        binding.usesText.text =
             android.text.Html.fromHtml(
                 mainActivity.getPreference("stoneuses${stone.id}")
             )
@@ -144,16 +144,16 @@ class Result : Fragment() {
         val warning =
             mainActivity.getPreference("stonewarning${stone.id}")
 
-        binding.textFive.text =
+        binding.warningText.text =
             android.text.Html.fromHtml(warning)
 
         val shortDescription =
             mainActivity.getPreference("stoneshortdesc${stone.id}")
 
         if (shortDescription != "") {
-            binding.textTwo.text = shortDescription
+            binding.shortDescText.text = shortDescription
         } else {
-            binding.textTwo.visibility = View.GONE
+            binding.shortDescText.visibility = View.GONE
         }
 
         val finalUrl =
@@ -163,7 +163,7 @@ class Result : Fragment() {
             .load(finalUrl)
             .centerCrop()
             .placeholder(R.drawable.logo_circle)
-            .into(binding.iconOne)
+            .into(binding.amuletImage)
 
         Glide.with(requireView())
             .load(finalUrl)
@@ -193,7 +193,7 @@ class Result : Fragment() {
 
                     // Glide calls back on its own thread: the view is set on the main thread, if it is still there
                     view?.post {
-                        _binding?.iconTwo?.setImageDrawable(
+                        _binding?.backdrop?.setImageDrawable(
                             BitmapDrawable(resources, bitmap)
                         )
                     }

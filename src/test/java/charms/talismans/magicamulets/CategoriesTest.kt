@@ -35,7 +35,7 @@ class CategoriesTest {
         AppTest.item(AppTest.list(activity), 1).performClick()
         AppTest.waitUntil { AppTest.shown(activity) is Result }
         assertEquals("filtradoresult", MainActivity.currentScreen)
-        assertEquals("Red String", AppTest.text(activity, R.id.textThree))
+        assertEquals("Red String", AppTest.text(activity, R.id.nameText))
     }
 
     @Test

@@ -28,11 +28,11 @@ class DetailTest {
         openAmulet(activity, 0)
         assertEquals("result", MainActivity.currentScreen)
         assertEquals("Eye of Horus", (activity as AppCompatActivity).supportActionBar!!.title)
-        assertEquals("Eye of Horus", AppTest.view<TextView>(activity, R.id.textThree).text.toString())
-        assertEquals("Ancient Egyptian symbol of protection.", AppTest.view<TextView>(activity, R.id.textTwo).text.toString())
+        assertEquals("Eye of Horus", AppTest.view<TextView>(activity, R.id.nameText).text.toString())
+        assertEquals("Ancient Egyptian symbol of protection.", AppTest.view<TextView>(activity, R.id.shortDescText).text.toString())
         assertTrue(AppTest.view<TextView>(activity, R.id.historyText).text.startsWith("The eye of the falcon god Horus"))
-        assertTrue(AppTest.view<TextView>(activity, R.id.textFour).text.startsWith("Worn as a pendant"))
-        assertEquals("Do not wear it as a substitute for medical care.", AppTest.view<TextView>(activity, R.id.textFive).text.toString())
+        assertTrue(AppTest.view<TextView>(activity, R.id.usesText).text.startsWith("Worn as a pendant"))
+        assertEquals("Do not wear it as a substitute for medical care.", AppTest.view<TextView>(activity, R.id.warningText).text.toString())
         assertEquals(View.GONE, AppTest.view<View>(activity, R.id.adTemplate).visibility)
         val others = AppTest.names(AppTest.list(activity))
         assertEquals(10, others.size)
@@ -41,7 +41,7 @@ class DetailTest {
 
         // one of the other amulets opens its own detail; back returns to the first, then to the grid
         AppTest.item(AppTest.list(activity), 0).performClick()
-        AppTest.waitUntil { StoneAdapter.currentStone()!!.name == others[0] && AppTest.view<TextView>(activity, R.id.textThree).text == others[0] }
+        AppTest.waitUntil { StoneAdapter.currentStone()!!.name == others[0] && AppTest.view<TextView>(activity, R.id.nameText).text == others[0] }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         AppTest.waitUntil { AppTest.shown(activity) is MenuFragment }
@@ -52,7 +52,7 @@ class DetailTest {
     fun emptyShortDescriptionIsHidden() {
         val activity = AppTest.startHome()
         openAmulet(activity, 3)
-        assertEquals(View.GONE, AppTest.view<View>(activity, R.id.textTwo).visibility)
+        assertEquals(View.GONE, AppTest.view<View>(activity, R.id.shortDescText).visibility)
     }
 
     @Test
