@@ -283,9 +283,9 @@ class MenuFragment : Fragment() {
 
     private fun onFilterToggle(fragment: MenuFragment, showingFavorites: AtomicReference<Boolean?>, ignored: View) {
       val context = fragment.context
-      val a = AnimationUtils.loadAnimation(context, R.anim.rotate_right)
-      a.duration = 700L
-      fragment.requireBinding.favoritesToggle.startAnimation(a)
+      val rotation = AnimationUtils.loadAnimation(context, R.anim.rotate_right)
+      rotation.duration = 700L
+      fragment.requireBinding.favoritesToggle.startAnimation(rotation)
       (fragment.activity as MainActivity).hideKeyboard()
       fragment.requireBinding.input.setText("")
       var found = 0
