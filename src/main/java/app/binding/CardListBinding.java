@@ -16,9 +16,9 @@ public final class CardListBinding {
 
    public final CardView card;
 
-   public final ImageView imageOne;
+   public final ImageView categoryImage;
 
-   public final ImageView imageTwo;
+   public final ImageView reportError;
 
    public final RecyclerView list;
 
@@ -26,12 +26,12 @@ public final class CardListBinding {
 
    public final TextView titleText;
 
-   private CardListBinding(RelativeLayout rootView, CardView card, ImageView imageOne,
-       ImageView imageTwo, RecyclerView list, TextView titleText, TextView subtitleText) {
+   private CardListBinding(RelativeLayout rootView, CardView card, ImageView categoryImage,
+       ImageView reportError, RecyclerView list, TextView titleText, TextView subtitleText) {
       this.rootView = rootView;
       this.card = card;
-      this.imageOne = imageOne;
-      this.imageTwo = imageTwo;
+      this.categoryImage = categoryImage;
+      this.reportError = reportError;
       this.list = list;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
@@ -52,8 +52,8 @@ public final class CardListBinding {
 
    public static CardListBinding bind(View rootView) {
       CardView card;
-      ImageView imageOne;
-      ImageView imageTwo;
+      ImageView categoryImage;
+      ImageView reportError;
       RecyclerView list;
       TextView titleText;
       TextView subtitleText;
@@ -67,14 +67,14 @@ public final class CardListBinding {
          }
 
          id = 2131296546;
-         imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
-         if (imageOne == null) {
+         categoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         if (categoryImage == null) {
             break missingId;
          }
 
          id = 2131296551;
-         imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-         if (imageTwo == null) {
+         reportError = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         if (reportError == null) {
             break missingId;
          }
 
@@ -96,7 +96,7 @@ public final class CardListBinding {
             break missingId;
          }
 
-         return new CardListBinding((RelativeLayout) rootView, card, imageOne, imageTwo, list, titleText, subtitleText);
+         return new CardListBinding((RelativeLayout) rootView, card, categoryImage, reportError, list, titleText, subtitleText);
       }
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,7 +42,7 @@ class filtrado : Fragment() {
 
         MainActivity.currentScreen = "filtrado"
 
-        binding.imageTwo.setOnClickListener {
+        binding.reportError.setOnClickListener {
             (activity as MainActivity).showFeedbackDialog(
                 "filter${FilterConfig.currentFilter()!!.id}", "error"
             )
@@ -52,7 +52,7 @@ class filtrado : Fragment() {
         val finalUrl = "https://images.example/wicca/static/amuletos/cat/${FilterConfig.currentFilter()!!.image}.jpg"
         glide
             .load(finalUrl).placeholder(R.drawable.logo_no_circle).centerCrop()
-            .into(binding.imageOne)
+            .into(binding.categoryImage)
 
         val actionBar = (activity as? AppCompatActivity)?.supportActionBar
 

@@ -42,7 +42,7 @@ class CategoriesTest {
     fun reportButtonSendsAnErrorReportOnTheCategory() {
         val activity = openCategory(3)
 
-        AppTest.view<View>(activity, R.id.imageTwo).performClick()
+        AppTest.view<View>(activity, R.id.reportError).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.relativeLayoutU).visibility)
         activity.findViewById<EditText>(R.id.editTextV).setText("The picture is missing")
         activity.findViewById<View>(R.id.buttonA).performClick()
