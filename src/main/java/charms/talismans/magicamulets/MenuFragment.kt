@@ -105,8 +105,7 @@ class MenuFragment : Fragment() {
 
     if (!request.isSuccessful() || !request.hasResponse()) {
       // No answer: the same error and retry as bad data, while the screen is still there
-      fragment.activity?.runOnUiThread { if (fragment.isAdded) (fragment.activity as MainActivity).showMessage(
-        fragment.getString(R.string.data_err), fragment.getString(R.string.data_err_msg), R.raw.error, ServerInfoCallback(fragment)) }
+      fragment.activity?.runOnUiThread { if (fragment.isAdded) showDataError(fragment) }
       return
     }
 
@@ -154,14 +153,19 @@ class MenuFragment : Fragment() {
       } catch (e: Exception) {
         stones!!.clear()
         (fragment.activity as MainActivity).saveFloatPreference(-1f, "stonesVersion")
-        val titleErr = fragment.getString(R.string.data_err)
-        val messageErr = fragment.getString(R.string.data_err_msg)
-        (fragment.activity as MainActivity).showMessage(titleErr, messageErr, R.raw.error, ServerInfoCallback(fragment))
+        showDataError(fragment)
       }
     } else {
       fragment.loadStonesFromCache()
       (fragment.activity as MainActivity).hideAdBanner()
     }
+  }
+
+  // The data error, with a retry of the request
+  private fun showDataError(fragment: MenuFragment) {
+    val titleErr = fragment.getString(R.string.data_err)
+    val messageErr = fragment.getString(R.string.data_err_msg)
+    (fragment.activity as MainActivity).showMessage(titleErr, messageErr, R.raw.error, ServerInfoCallback(fragment))
   }
 
   private fun loadStonesFromCache() {
